@@ -1,0 +1,4 @@
+package mekanism.generators.common.content.fission;
+
+public class FissionReactorMultiblockData$ComputerHandler {
+}

@@ -1,0 +1,4 @@
+package mekanism.generators.common.content.fusion;
+
+public class FusionReactorMultiblockData$ComputerHandler {
+}

@@ -1,0 +1,4 @@
+package mekanism.generators.common.content.turbine;
+
+public class TurbineMultiblockData$ComputerHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host mod's class of the same name.
+package mekanism.common.tile.base;
+
+public class CapabilityTileEntity extends TileEntityUpdateable {
+}
